@@ -106,7 +106,7 @@ public class PrayerTimesTest {
         pick(year, month, day);
     }
 
-    /** The latest toast says text and is cancelled 300 ms after it shows, not before. */
+    /** The latest toast says text and is cancelled 300 ms after the action that showed it, not before. */
     void assertBriefToast(String text) {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
         ShadowLooper.idleMainLooper(actionAt + 299 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
