@@ -593,7 +593,7 @@ public class prayertimes extends Fragment {
      * The lowercase class name matches the name of this method, but Java still treats
      * prayertimes() below as an ordinary method rather than a constructor, because it declares a
      * return type. Renaming the class alone leaves the method in place, and removing the return type
-     * would turn it into a constructor that cannot return the table. The class relies on the implicit
+     * would turn it into a constructor that cannot return the table. The class relies on its
      * public no-argument constructor. Android re-creates fragments through that constructor, for
      * example after a configuration change, so adding a constructor that takes arguments without also
      * keeping a public no-argument one breaks that re-creation. The
