@@ -10,6 +10,9 @@ import android.app.DatePickerDialog;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import java.text.SimpleDateFormat;
@@ -79,6 +82,22 @@ public class PrayerTimesTest {
         }
     }
 
+    /** Touches the centre of an image's shape, where its word shows, as a finger does. */
+    void touch(int id, String word) {
+        View image = activity.findViewById(id);
+        View label = ((ViewGroup) image.getParent()).getChildAt(1);
+        assertEquals(word, ((TextView) label).getText().toString());
+        assertTrue(label.isShown() && label.getWidth() > 0 && label.getWidth() < image.getWidth());
+        int[] at = new int[2];
+        image.getLocationInWindow(at);
+        float x = at[0] + image.getWidth() / 2f, y = at[1] + image.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Checks the picker's bounds (1 January to day 365 of this year) and picks the date. */
     void pick(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -96,7 +115,7 @@ public class PrayerTimesTest {
     }
 
     void pickInMainDialog(int year, int month, int day) {
-        activity.findViewById(R.id.btnDate).performClick();
+        touch(R.id.btnDate, "Date");
         pick(year, month, day);
     }
 
@@ -146,7 +165,7 @@ public class PrayerTimesTest {
         pickInMainDialog(2022, 2, 7);
         nowAt(12, 0);
         actionAt = SystemClock.uptimeMillis();
-        activity.findViewById(R.id.refreshBTN).performClick();
+        touch(R.id.refreshBTN, "Refresh");
         assertRow(fragment.prayertimes()[0]);
         assertOnlyWhite(DHUHR);
         assertBriefToast("Refreshed");
