@@ -326,12 +326,12 @@ public class prayertimes extends Fragment {
                 * BECAUSE THE PHONE DATE MIGHT BE WRONG
                 * */
 
-				int daysfromtoday = 365 - currentDay;//Keeping the days thing simple by saying there are 365 days every year
+				int daysfromtoday = calendar.getActualMaximum(Calendar.DAY_OF_YEAR) - currentDay;//365 days, or 366 in a leap year
 				calendar.add(Calendar.DAY_OF_MONTH, daysfromtoday);
-				// The calendar is shifted in place, so the max date must be read before the -364
+				// The calendar is shifted in place, so the max date must be read before the next
 				// step moves it to the min date.
 				datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
-				calendar.add(Calendar.DAY_OF_MONTH, -364);//back from the maximum date to the start of the year
+				calendar.add(Calendar.DAY_OF_MONTH, 1 - calendar.getActualMaximum(Calendar.DAY_OF_YEAR));//back from the maximum date to the start of the year
 				datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
 
 				// Showing Alert Dialog with DatePicker
@@ -975,9 +975,9 @@ public class prayertimes extends Fragment {
     /**
      * Date picker dialog; choosing a date refills the table for that date.
      * <p>
-     * Because SelectDateFragment below is a non-static inner class, every instance of it holds a
-     * reference to the enclosing prayertimes instance and can only be created through one, as in
-     * outerInstance.new SelectDateFragment().
+     * SelectDateFragment below is a static nested class with its own views, so Android can re-create
+     * it by name, for example after a rotation, and it is created as
+     * new prayertimes.SelectDateFragment().
      * <p>
      * As a DatePickerDialog.OnDateSetListener this class receives the picked date as year, month
      * and dayOfMonth, and month is zero-based (January is 0). A lookup key for column 0 of the
@@ -985,7 +985,11 @@ public class prayertimes extends Fragment {
      * 2021, month 2, day 14 must become "03.14.21". Using the raw month would produce "02.14.21"
      * and silently return a row one month early.
      */
-    public class SelectDateFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+    public static class SelectDateFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+        TextView t, fajarT, asrT, magribT, ishaT, dhuhrT;
+        TextView fajarI, asrI, magribI, ishaI, dhuhrI;
+        TextView sunrise;
+        TextView itstimetopray;
 
         //datepicker method
         @Override
@@ -999,12 +1003,12 @@ public class prayertimes extends Fragment {
             int day = c.get(Calendar.DAY_OF_MONTH);
             // Create a new instance of DatePickerDialog and return it
             DatePickerDialog dp = new DatePickerDialog(getActivity(), this, year, month, day);
-            // Move to day 365 of the current year, e.g. on day 100 this adds 265.
-            c.add(Calendar.DATE, 365 - y);
+            // Move to the last day of the current year, e.g. on day 100 of 365 this adds 265.
+            c.add(Calendar.DATE, c.getActualMaximum(Calendar.DAY_OF_YEAR) - y);
             dp.getDatePicker().setMaxDate(c.getTimeInMillis());
-            // Day 365 minus 364 is day 1, so the earliest date is the first day of the current
-            // year.
-            c.add(Calendar.DATE, -364);
+            // The last day minus one less than the days in the year is day 1, so the earliest date
+            // is the first day of the current year.
+            c.add(Calendar.DATE, 1 - c.getActualMaximum(Calendar.DAY_OF_YEAR));
             dp.getDatePicker().setMinDate(c.getTimeInMillis());
 
             return dp;

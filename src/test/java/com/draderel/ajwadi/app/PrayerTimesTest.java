@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +43,7 @@ public class PrayerTimesTest {
     static final int[] ISHA = {R.id.textView12, R.id.textView13};
 
     final TimeZone savedZone = TimeZone.getDefault();
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     long actionAt;
 
@@ -58,7 +60,8 @@ public class PrayerTimesTest {
     }
 
     prayertimes launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return (prayertimes) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
@@ -98,7 +101,7 @@ public class PrayerTimesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Checks the picker's bounds (1 January to day 365 of this year) and picks the date. */
+    /** Checks the picker's bounds (1 January to the last day of this year) and picks the date. */
     void pick(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         DatePicker picker = dialog.getDatePicker();
@@ -109,7 +112,7 @@ public class PrayerTimesTest {
         assertEquals(1, bound.get(Calendar.DAY_OF_YEAR));
         bound.setTimeInMillis(picker.getMaxDate());
         assertEquals(thisYear, bound.get(Calendar.YEAR));
-        assertEquals(365, bound.get(Calendar.DAY_OF_YEAR));
+        assertEquals(bound.getActualMaximum(Calendar.DAY_OF_YEAR), bound.get(Calendar.DAY_OF_YEAR));
         actionAt = SystemClock.uptimeMillis();
         shadowOf(dialog).getOnDateSetListenerCallback().onDateSet(picker, year, month, day);
     }
@@ -119,8 +122,8 @@ public class PrayerTimesTest {
         pick(year, month, day);
     }
 
-    void pickInSelectDateFragment(prayertimes fragment, int year, int month, int day) {
-        fragment.new SelectDateFragment().show(activity.getSupportFragmentManager(), "date");
+    void pickInSelectDateFragment(int year, int month, int day) {
+        new prayertimes.SelectDateFragment().show(activity.getSupportFragmentManager(), "date");
         shadowOf(Looper.getMainLooper()).idle();
         pick(year, month, day);
     }
@@ -174,19 +177,26 @@ public class PrayerTimesTest {
     @Test
     public void selectDateFragmentFillsTheTableFromThe2021Table() {
         nowAt(11, 0);
-        prayertimes fragment = launch();
+        launch();
         nowAt(20, 15);
-        pickInSelectDateFragment(fragment, 2021, 2, 14);
+        pickInSelectDateFragment(2021, 2, 14);
         assertEquals("Prayer times as of: 03.14.21", text(R.id.textView1));
-        assertRow(fragment.new SelectDateFragment().prayertimes()[72]);
+        assertRow(new prayertimes.SelectDateFragment().prayertimes()[72]);
         assertOnlyWhite(MAGHRIB);
         assertBriefToast("Table Updated");
+        // After a rotation Android re-creates the open dialog by its class name, and it still works.
+        new prayertimes.SelectDateFragment().show(activity.getSupportFragmentManager(), "date");
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick(2021, 2, 15);
+        assertRow(new prayertimes.SelectDateFragment().prayertimes()[73]);
     }
 
     @Test
     public void timetablesHoldEveryDayOfTheirYearInOrder() throws Exception {
         prayertimes fragment = new prayertimes();
-        prayertimes.SelectDateFragment select = fragment.new SelectDateFragment();
+        prayertimes.SelectDateFragment select = new prayertimes.SelectDateFragment();
         assertNotSame(fragment.prayertimes(), fragment.prayertimes());
         assertNotSame(select.prayertimes(), select.prayertimes());
         assertWholeYear(fragment.prayertimes(), 2022);
@@ -214,16 +224,16 @@ public class PrayerTimesTest {
         prayertimes fragment = launch();
         pickInMainDialog(2023, 5, 20);
         assertRow(fragment.prayertimes()[0]);
-        pickInSelectDateFragment(fragment, 2023, 5, 20);
-        assertRow(fragment.new SelectDateFragment().prayertimes()[0]);
+        pickInSelectDateFragment(2023, 5, 20);
+        assertRow(new prayertimes.SelectDateFragment().prayertimes()[0]);
     }
 
     @Test
     public void twoDigitMonthsAndDaysNeedNoPadding() {
-        prayertimes fragment = launch();
+        launch();
         pickInMainDialog(2022, 9, 15);
         assertEquals("Prayer times as of: 10.15.22", text(R.id.textView1));
-        pickInSelectDateFragment(fragment, 2021, 9, 5);
+        pickInSelectDateFragment(2021, 9, 5);
         assertEquals("Prayer times as of: 10.05.21", text(R.id.textView1));
     }
 
