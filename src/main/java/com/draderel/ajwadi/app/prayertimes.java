@@ -52,7 +52,7 @@ public class prayertimes extends Fragment {
 	int dayOfMonth ;
 
 
-	android.widget.ImageView selectDate;
+	ImageView selectDate;
 
 	TextView fajarI;
 	TextView dhuhrT;
@@ -91,30 +91,30 @@ public class prayertimes extends Fragment {
 		final View rootView = inflater.inflate(R.layout.fragment_prayertimes, container, false);
 
 		///textview1 is the header that will say "what times should be displayed"
-		final TextView t = (TextView)rootView.findViewById(R.id.textView1);
+		final TextView t = rootView.findViewById(R.id.textView1);
 
 		// These are final locals, not the same-named fields, so the anonymous listeners below can
 		// capture them.
-		final TextView fajarT = (TextView)rootView.findViewById(R.id.textView2);
+		final TextView fajarT = rootView.findViewById(R.id.textView2);
 
-		final TextView fajarI = (TextView)rootView.findViewById(R.id.textView3);
+		final TextView fajarI = rootView.findViewById(R.id.textView3);
 
-		final TextView sunrise = (TextView)rootView.findViewById(R.id.textView4);
+		final TextView sunrise = rootView.findViewById(R.id.textView4);
 
-		final TextView dhuhrT = (TextView)rootView.findViewById(R.id.textView6);
+		final TextView dhuhrT = rootView.findViewById(R.id.textView6);
 
-		final TextView dhuhrI = (TextView)rootView.findViewById(R.id.textView7);
+		final TextView dhuhrI = rootView.findViewById(R.id.textView7);
 
-		final TextView asrT = (TextView)rootView.findViewById(R.id.textView8);
-		final TextView asrI = (TextView)rootView.findViewById(R.id.textView9);
-		final TextView magribI = (TextView)rootView.findViewById(R.id.textView11);
-		final TextView magribT = (TextView)rootView.findViewById(R.id.textView10);
-		final TextView ishaT = (TextView)rootView.findViewById(R.id.textView12);
-		final TextView ishaI = (TextView)rootView.findViewById(R.id.textView13);
-		final TextView itstimetopray = (TextView)rootView.findViewById(R.id.textView15);
+		final TextView asrT = rootView.findViewById(R.id.textView8);
+		final TextView asrI = rootView.findViewById(R.id.textView9);
+		final TextView magribI = rootView.findViewById(R.id.textView11);
+		final TextView magribT = rootView.findViewById(R.id.textView10);
+		final TextView ishaT = rootView.findViewById(R.id.textView12);
+		final TextView ishaI = rootView.findViewById(R.id.textView13);
+		final TextView itstimetopray = rootView.findViewById(R.id.textView15);
 
 
-		selectDate =(ImageView)rootView.findViewById(R.id.btnDate);
+		selectDate =rootView.findViewById(R.id.btnDate);
 		selectDate.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -481,7 +481,7 @@ public class prayertimes extends Fragment {
 				//END OF THE Code to color -------------------------
 			}
 		};
-		((ImageView)rootView.findViewById(R.id.refreshBTN)).setOnClickListener(refreshL);
+		rootView.findViewById(R.id.refreshBTN).setOnClickListener(refreshL);
 
 
 		//Initial display of today's prayer times
@@ -1035,19 +1035,19 @@ public class prayertimes extends Fragment {
             }, 300);
 
             // Views are looked up in the host activity on every call.
-            t = (TextView) getActivity().findViewById(R.id.textView1);
-            fajarT = (TextView) getActivity().findViewById(R.id.textView2);
-            fajarI = (TextView) getActivity().findViewById(R.id.textView3);
-            sunrise = (TextView) getActivity().findViewById(R.id.textView4);
-            dhuhrT = (TextView) getActivity().findViewById(R.id.textView6);
-            dhuhrI = (TextView) getActivity().findViewById(R.id.textView7);
-            asrT = (TextView) getActivity().findViewById(R.id.textView8);
-            asrI = (TextView) getActivity().findViewById(R.id.textView9);
-            magribI = (TextView) getActivity().findViewById(R.id.textView11);
-            magribT = (TextView) getActivity().findViewById(R.id.textView10);
-            ishaT = (TextView) getActivity().findViewById(R.id.textView12);
-            ishaI = (TextView) getActivity().findViewById(R.id.textView13);
-            itstimetopray = (TextView) getActivity().findViewById(R.id.textView15);
+            t = getActivity().findViewById(R.id.textView1);
+            fajarT = getActivity().findViewById(R.id.textView2);
+            fajarI = getActivity().findViewById(R.id.textView3);
+            sunrise = getActivity().findViewById(R.id.textView4);
+            dhuhrT = getActivity().findViewById(R.id.textView6);
+            dhuhrI = getActivity().findViewById(R.id.textView7);
+            asrT = getActivity().findViewById(R.id.textView8);
+            asrI = getActivity().findViewById(R.id.textView9);
+            magribI = getActivity().findViewById(R.id.textView11);
+            magribT = getActivity().findViewById(R.id.textView10);
+            ishaT = getActivity().findViewById(R.id.textView12);
+            ishaI = getActivity().findViewById(R.id.textView13);
+            itstimetopray = getActivity().findViewById(R.id.textView15);
 
             int i1 = 0;
             String monS = new String();
