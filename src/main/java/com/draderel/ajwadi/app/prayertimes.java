@@ -237,11 +237,9 @@ public class prayertimes extends Fragment {
 						ishaI.setText(a11);
 
 
-						int hour = DateIngeter[0];
-
 						int[] Hours = new int[13];
 						int[] minutes = new int[13];
-						String[] alo = new String[10];
+						String[] alo;
 
 						for (int i = 2; i < 13; i++) {
 
@@ -409,11 +407,9 @@ public class prayertimes extends Fragment {
 				ishaI.setText(a11);
 
 
-				int hour = DateIngeter[0];
-
 				int[] Hours = new int[13];
 				int[] minutes = new int[13];
-				String[] alo = new String[10];
+				String[] alo;
 
 				for (int i = 2; i < 13; i++) {
 
@@ -531,8 +527,6 @@ public class prayertimes extends Fragment {
 		// time the view was built.
 		DateIngeter[0] = Integer.parseInt(parts[0]);
 		DateIngeter[1] = Integer.parseInt(parts[1]);
-
-		int hour = DateIngeter[0];
 
 		int[] Hours = new int[13];
 		int[] minutes = new int[13];
@@ -1101,7 +1095,6 @@ public class prayertimes extends Fragment {
             ishaT.setText(stren[i1][11] + " PM");
             ishaI.setText(stren[i1][12] + " PM");
 
-            int a = i[0];
             int[] b = new int[13];
             int[] b2 = new int[13];
 
