@@ -991,14 +991,14 @@ public class prayertimes extends Fragment {
             // Use the current date as the default date in the picker
             final Calendar c = Calendar.getInstance();
             //limit selectable dates to a range of about one year ending at the end of the current year
-            final int y = c.get(Calendar.DAY_OF_YEAR);
+            final int currentDay = c.get(Calendar.DAY_OF_YEAR);
             int year = c.get(Calendar.YEAR);
             int month = c.get(Calendar.MONTH);
             int day = c.get(Calendar.DAY_OF_MONTH);
             // Create a new instance of DatePickerDialog and return it
             DatePickerDialog dp = new DatePickerDialog(getActivity(), this, year, month, day);
             // Move to the last day of the current year, e.g. on day 100 of 365 this adds 265.
-            c.add(Calendar.DATE, c.getActualMaximum(Calendar.DAY_OF_YEAR) - y);
+            c.add(Calendar.DATE, c.getActualMaximum(Calendar.DAY_OF_YEAR) - currentDay);
             dp.getDatePicker().setMaxDate(c.getTimeInMillis());
             // The last day minus one less than the days in the year is day 1, so the earliest date
             // is the first day of the current year.
@@ -1043,7 +1043,7 @@ public class prayertimes extends Fragment {
             ishaI = getActivity().findViewById(R.id.textView13);
             itstimetopray = getActivity().findViewById(R.id.textView15);
 
-            int i1 = 0;
+            int index = 0;
             String monS = new String();
             String dayS = new String();
             if (month < 10) {
@@ -1057,79 +1057,79 @@ public class prayertimes extends Fragment {
                 dayS = "" + day;
             }
             // Builds the lookup key as MM.DD.YY, e.g. 7 March 2024 gives "03.07.24".
-            String abc = (monS + "." + dayS + "." + ((year % 100)));
+            String selectedDate = (monS + "." + dayS + "." + ((year % 100)));
             //current time variables used for comparison
-            int[] i = new int[3];
+            int[] currentHourMinute = new int[3];
             Date dt = new Date();
             // 24-hour clock, so now can be compared with table times after they are shifted below.
-            SimpleDateFormat dtf = new SimpleDateFormat("H:mm");
-            String strgt = dtf.format(dt);
-            String[] str = strgt.split(":");
-            i[0] = Integer.parseInt(str[0]);
-            i[1] = Integer.parseInt(str[1]);
-            String[][] stren = prayertimes();
-            String[] stsza;
-            // Linear search; i1 ends at the matching row, or at stren.length when no row matches.
-            for (String[] aStren1 : stren) {
-                if (aStren1[0].equalsIgnoreCase(abc)) {
+            SimpleDateFormat timeFormat = new SimpleDateFormat("H:mm");
+            String currentTime = timeFormat.format(dt);
+            String[] parts = currentTime.split(":");
+            currentHourMinute[0] = Integer.parseInt(parts[0]);
+            currentHourMinute[1] = Integer.parseInt(parts[1]);
+            String[][] table = prayertimes();
+            String[] cellParts;
+            // Linear search; index ends at the matching row, or at table.length when no row matches.
+            for (String[] row : table) {
+                if (row[0].equalsIgnoreCase(selectedDate)) {
                     break;
                 } else {
-                    i1++;
+                    index++;
                 }
             }
             //fall back to the first row when the date is not in the table
-            if (i1 >= stren.length) {
-                i1 = 0;
+            if (index >= table.length) {
+                index = 0;
             }
             // Column 0 is the date key, and columns 2 to 12 hold times as h:mm.
-            t.setText("Prayer times as of: " + stren[i1][0]);
-            fajarT.setText(stren[i1][2] + " AM");
-            fajarI.setText(stren[i1][3] + " AM");
-            sunrise.setText(stren[i1][4] + " AM");
-            dhuhrT.setText(stren[i1][5] + " PM");
-            dhuhrI.setText(stren[i1][6] + " PM");
-            asrT.setText(stren[i1][7] + " PM");
-            asrI.setText(stren[i1][8] + " PM");
-            magribT.setText(stren[i1][9] + " PM");
-            magribI.setText(stren[i1][10] + " PM");
-            ishaT.setText(stren[i1][11] + " PM");
-            ishaI.setText(stren[i1][12] + " PM");
+            t.setText("Prayer times as of: " + table[index][0]);
+            fajarT.setText(table[index][2] + " AM");
+            fajarI.setText(table[index][3] + " AM");
+            sunrise.setText(table[index][4] + " AM");
+            dhuhrT.setText(table[index][5] + " PM");
+            dhuhrI.setText(table[index][6] + " PM");
+            asrT.setText(table[index][7] + " PM");
+            asrI.setText(table[index][8] + " PM");
+            magribT.setText(table[index][9] + " PM");
+            magribI.setText(table[index][10] + " PM");
+            ishaT.setText(table[index][11] + " PM");
+            ishaI.setText(table[index][12] + " PM");
 
-            int[] b = new int[13];
-            int[] b2 = new int[13];
+            int[] Hours = new int[13];
+            int[] minutes = new int[13];
 
             //convert current time to float time for comparisons
-            double[] c1 = new double[1];
+            double[] now = new double[1];
             // Encodes now as HHMM, e.g. 14:05 gives 1405, which becomes 14.05 after the later
             // divide by 100.
-            c1[0] = i[0] * 100 + i[1];
+            now[0] = currentHourMinute[0] * 100 + currentHourMinute[1];
             for (int j = 2; j < 13; j++) {
-                stsza = stren[i1][j].split(":");
+                cellParts = table[index][j].split(":");
                 // Columns 2 to 4 (Fajr and sunrise) are morning times and are used as written.
                 if (j < 5) {
-                    b[j] = Integer.parseInt(stsza[0]);
-                    b2[j] = Integer.parseInt(stsza[1]);
+                    Hours[j] = Integer.parseInt(cellParts[0]);
+                    minutes[j] = Integer.parseInt(cellParts[1]);
                 }
                 if (j >= 5){
                     // From column 5 on the table holds afternoon times on a 12-hour clock, so 12
                     // is added, e.g. "3:20" gives 15.20.
-                    b[j] = Integer.parseInt(stsza[0])+12;
-                    b2[j] = Integer.parseInt(stsza[1]);
+                    Hours[j] = Integer.parseInt(cellParts[0])+12;
+                    minutes[j] = Integer.parseInt(cellParts[1]);
                 }
 
 
             }
-            double[] d1 = new double[13];
+            double[] times = new double[13];
 
             //convert prayer times to float times
             for (int j = 0; j < 13; j++) {
                 // Indexes 0 and 1 stay 0, since only columns 2 to 12 are parsed.
-                d1[j] = b[j] * 100 + b2[j];
-                d1[j] = d1[j] / 100;
+                times[j] = Hours[j] * 100 + minutes[j];
+                times[j] = times[j] / 100;
             }
 
             //highlight current prayer time
-            c1[0] = c1[0] / 100;
+            now[0] = now[0] / 100;
             // Reset every row to black first so a highlight from an earlier call does not stay.
             dhuhrT.setTextColor(Color.BLACK);
             dhuhrI.setTextColor(Color.BLACK);
@@ -1144,20 +1144,20 @@ public class prayertimes extends Fragment {
             sunrise.setTextColor(Color.BLACK);
             // Each range runs from one start time up to the next: Fajr until sunrise, Dhuhr until
             // Asr, and so on.
-            if (c1[0] >= d1[2] & c1[0] < d1[4]) {
+            if (now[0] >= times[2] & now[0] < times[4]) {
                 fajarT.setTextColor(Color.WHITE);
                 fajarI.setTextColor(Color.WHITE);
                 sunrise.setTextColor(Color.WHITE);
-            } else if (c1[0] >= d1[4] & c1[0] < d1[7]) {
+            } else if (now[0] >= times[4] & now[0] < times[7]) {
                 dhuhrT.setTextColor(Color.WHITE);
                 dhuhrI.setTextColor(Color.WHITE);
-            } else if (c1[0] >= d1[7] & c1[0] < d1[9]) {
+            } else if (now[0] >= times[7] & now[0] < times[9]) {
                 asrT.setTextColor(Color.WHITE);
                 asrI.setTextColor(Color.WHITE);
-            } else if (c1[0] >= d1[9] & c1[0] < d1[11]) {
+            } else if (now[0] >= times[9] & now[0] < times[11]) {
                 magribI.setTextColor(Color.WHITE);
                 magribT.setTextColor(Color.WHITE);
-            } else if (c1[0] >= d1[11] || c1[0] < d1[4]) {
+            } else if (now[0] >= times[11] || now[0] < times[4]) {
                 ishaT.setTextColor(Color.WHITE);
                 ishaI.setTextColor(Color.WHITE);
             }
