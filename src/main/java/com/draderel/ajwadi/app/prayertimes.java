@@ -42,7 +42,7 @@ public class prayertimes extends Fragment {
 
 
 	DateFormat dateFormat = new SimpleDateFormat("MM.dd.yy");
-	DateFormat dateFormat2 = new SimpleDateFormat("H:mm");
+	DateFormat timeFormat = new SimpleDateFormat("H:mm");
 
 	Calendar calendar ;
 	DatePickerDialog datePickerDialog ;
@@ -77,7 +77,7 @@ public class prayertimes extends Fragment {
 		Newdate = dateFormat.format(date);
 		this.timeH = new Date();
 
-		daHour = dateFormat2.format(timeH);
+		daHour = timeFormat.format(timeH);
 
 	}
 
@@ -182,10 +182,10 @@ public class prayertimes extends Fragment {
 
 						//CODE TO COLOR IN THE CURRENT PRAYER TIME (ACCESSED MULTIPLE TIMES)---------------------
 						//get the current time (6am etc)
-						DateFormat dateFormat = new SimpleDateFormat("H:mm");
+						DateFormat timeFormat = new SimpleDateFormat("H:mm");
 						// The highlight always uses the clock time now, even when the row shown is
 						// for another selected date.
-						String currentTime = dateFormat.format(new Date());
+						String currentTime = timeFormat.format(new Date());
 						String[] parts = currentTime.split(":");
 						int[] DateIngeter = new int[3];
 						DateIngeter[0] = Integer.parseInt(parts[0]);
@@ -258,15 +258,15 @@ public class prayertimes extends Fragment {
 							}
 						}
 
-						double[] yo = new double[1];
+						double[] now = new double[1];
 						// Encodes h:mm as h.mm, so 14:35 gives 14.35. Ordering holds because
 						// minutes stay below 60: 14.59 < 15.00.
-						yo[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
+						now[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
 
-						double[] yo2 = new double[13];
+						double[] times = new double[13];
 						// Slots 0 and 1 stay 0. Only slots 2 to 12 are compared.
 						for (int i = 0; i < 13; i++) {
-							yo2[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
+							times[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
 						}
 
 		                	/*
@@ -294,24 +294,24 @@ public class prayertimes extends Fragment {
 						// and each later window ends where the next begins. The isha test's
 						// "before column 4" part therefore only catches times before column 2,
 						// since fajr already took the rest.
-						if( (yo[0]>=yo2[2]) & (yo[0]<yo2[4])) {//General FajrCheck
+						if( (now[0]>=times[2]) & (now[0]<times[4])) {//General FajrCheck
 							fajarT.setTextColor(Color.WHITE);
 							fajarI.setTextColor(Color.WHITE);
 							sunrise.setTextColor(Color.WHITE);
 						}
-						else if((yo[0]>=yo2[4])&(yo[0]<yo2[7])){//general dhuhr
+						else if((now[0]>=times[4])&(now[0]<times[7])){//general dhuhr
 							dhuhrT.setTextColor(Color.WHITE);
 							dhuhrI.setTextColor(Color.WHITE);
 						}
-						else if((yo[0]>=yo2[7])&(yo[0]<yo2[9])){//General Asr
+						else if((now[0]>=times[7])&(now[0]<times[9])){//General Asr
 							asrT.setTextColor(Color.WHITE);
 							asrI.setTextColor(Color.WHITE);
 						}
-						else if((yo[0]>=yo2[9])&(yo[0]<yo2[11])){//general maghrib
+						else if((now[0]>=times[9])&(now[0]<times[11])){//general maghrib
 							magribI.setTextColor(Color.WHITE);
 							magribT.setTextColor(Color.WHITE);
 						}
-						else if((yo[0]>=yo2[11]) | (yo[0]<yo2[4])){//general isha
+						else if((now[0]>=times[11]) | (now[0]<times[4])){//general isha
 							ishaT.setTextColor(Color.WHITE);
 							ishaI.setTextColor(Color.WHITE);
 						}
@@ -424,12 +424,12 @@ public class prayertimes extends Fragment {
 					}
 				}
 
-				double[] yo = new double[1];
-				yo[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
+				double[] now = new double[1];
+				now[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
 
-				double[] yo2 = new double[13];
+				double[] times = new double[13];
 				for (int i = 0; i < 13; i++) {
-					yo2[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
+					times[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
 				}
 
 		                	/*
@@ -453,24 +453,24 @@ public class prayertimes extends Fragment {
 
 				// Same branch order as the date picker: fajr is tested before the wrap-around isha
 				// case.
-				if( (yo[0]>=yo2[2]) & (yo[0]<yo2[4])){//General FajrCheck
+				if( (now[0]>=times[2]) & (now[0]<times[4])){//General FajrCheck
 					fajarT.setTextColor(Color.WHITE);
 					fajarI.setTextColor(Color.WHITE);
 					sunrise.setTextColor(Color.WHITE);
 				}
-				else if((yo[0]>=yo2[4])&(yo[0]<yo2[7])){//general dhuhr
+				else if((now[0]>=times[4])&(now[0]<times[7])){//general dhuhr
 					dhuhrT.setTextColor(Color.WHITE);
 					dhuhrI.setTextColor(Color.WHITE);
 				}
-				else if((yo[0]>=yo2[7])&(yo[0]<yo2[9])){//General Asr
+				else if((now[0]>=times[7])&(now[0]<times[9])){//General Asr
 					asrT.setTextColor(Color.WHITE);
 					asrI.setTextColor(Color.WHITE);
 				}
-				else if((yo[0]>=yo2[9])&(yo[0]<yo2[11])){//general maghrib
+				else if((now[0]>=times[9])&(now[0]<times[11])){//general maghrib
 					magribI.setTextColor(Color.WHITE);
 					magribT.setTextColor(Color.WHITE);
 				}
-				else if((yo[0]>=yo2[11]) | (yo[0]<yo2[4])){//general isha
+				else if((now[0]>=times[11]) | (now[0]<times[4])){//general isha
 					ishaT.setTextColor(Color.WHITE);
 					ishaI.setTextColor(Color.WHITE);
 				}
@@ -545,12 +545,12 @@ public class prayertimes extends Fragment {
 			}
 		}
 
-		double[] yo = new double[1];
-		yo[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
+		double[] now = new double[1];
+		now[0] = ((double) (DateIngeter[0] * 100) + DateIngeter[1]) / 100;
 
-		double[] yo2 = new double[13];
+		double[] times = new double[13];
 		for (int i = 0; i < 13; i++) {
-			yo2[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
+			times[i] = ((double) (Hours[i] * 100) + minutes[i]) / 100;
 		}
 
 		// Colours are not reset here. Only the matching rows are set to white.
@@ -558,24 +558,24 @@ public class prayertimes extends Fragment {
 
 		// Fajr is tested before isha, whose "before column 4" part then only covers times before
 		// column 2.
-		if( (yo[0]>=yo2[2]) & (yo[0]<yo2[4])){//General FajrCheck
+		if( (now[0]>=times[2]) & (now[0]<times[4])){//General FajrCheck
 			fajarT.setTextColor(Color.WHITE);
 			fajarI.setTextColor(Color.WHITE);
 			sunrise.setTextColor(Color.WHITE);
 		}
-		else if((yo[0]>=yo2[4])&(yo[0]<yo2[7])){//general dhuhr
+		else if((now[0]>=times[4])&(now[0]<times[7])){//general dhuhr
 			dhuhrT.setTextColor(Color.WHITE);
 			dhuhrI.setTextColor(Color.WHITE);
 		}
-		else if((yo[0]>=yo2[7])&(yo[0]<yo2[9])){//General Asr
+		else if((now[0]>=times[7])&(now[0]<times[9])){//General Asr
 			asrT.setTextColor(Color.WHITE);
 			asrI.setTextColor(Color.WHITE);
 		}
-		else if((yo[0]>=yo2[9])&(yo[0]<yo2[11])){//general maghrib
+		else if((now[0]>=times[9])&(now[0]<times[11])){//general maghrib
 			magribI.setTextColor(Color.WHITE);
 			magribT.setTextColor(Color.WHITE);
 		}
-		else if((yo[0]>=yo2[11]) | (yo[0]<yo2[4])){//general isha
+		else if((now[0]>=times[11]) | (now[0]<times[4])){//general isha
 			ishaT.setTextColor(Color.WHITE);
 			ishaI.setTextColor(Color.WHITE);
 		}
